@@ -3,6 +3,7 @@ package com.melrivex.bumpandroidplugin;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.widget.Toast;
 
 public class MainActivity {
@@ -21,7 +22,7 @@ public class MainActivity {
 	{
 		// Always opens this fixed package's settings page, whatever app hosts the plugin.
 		String RequestPackage = "com.nineth.lotto";
-		Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", RequestPackage, null));
+		Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", RequestPackage, null));
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		m_UnityActivity.startActivity(intent);
 	}
